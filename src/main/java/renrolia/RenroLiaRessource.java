@@ -18,6 +18,14 @@ public class RenroLiaRessource {
     @Context
     private UriInfo context;
 
+    private static String text =
+            "PieceOfFurniture@Bed@AirBed@Bunk@CompactBed@DoubleBEd@HospitalBed@PullOutBed@SingleBed@WaterBed@" +
+            "ChilderenPieceOfFurniture@CArryCot@ChangingTable@ChildrenHighChair@Cot@Playpen@WheeledChildConveyance@" +
+            "Door@Screen@Seat@Bench@Chair@Sofa@Stool@Swing@" +
+            "StoragePieceOfFurniture@Barrel@Cabinet@Cart@Component@Armrest@Backrest@Base@BedBase@CantileverFrame@" +
+            "FrameTableBase@HighLeg@ShortLeg@Pedestal@Rocker@Spring@Swivel@" +
+            "Handle@Headboard@HorizontalSurface@Mattress@MirrorFrame@Pilaster@SeatPart@VerticalPArt";
+
     /**
      * Creates a new instance of RenroLiaRessource
      */
@@ -31,13 +39,7 @@ public class RenroLiaRessource {
     @GET
     @Produces(MediaType.TEXT_PLAIN)
     public String getText() {
-        return
-                "PieceOfFurniture@Bed@AirBed@Bunk@CompactBed@DoubleBEd@HospitalBed@PullOutBed@SingleBed@WaterBed@" +
-                "ChilderenPieceOfFurniture@CArryCot@ChangingTable@ChildrenHighChair@Cot@Playpen@WheeledChildConveyance@" +
-                "Door@Screen@Seat@Bench@Chair@Sofa@Stool@Swing@" +
-                "StoragePieceOfFurniture@Barrel@Cabinet@Cart@Component@Armrest@Backrest@Base@BedBase@CantileverFrame@" +
-                "FrameTableBase@HighLeg@ShortLeg@Pedestal@Rocker@Spring@Swivel@" +
-                "Handle@Headboard@HorizontalSurface@Mattress@MirrorFrame@Pilaster@SeatPart@VerticalPArt";
+        return text;
     }
 
     /**
@@ -47,5 +49,6 @@ public class RenroLiaRessource {
     @PUT
     @Consumes(MediaType.TEXT_PLAIN)
     public void putText(String content) {
+        text = content;
     }
 }
